@@ -1,0 +1,16 @@
+// Stands in for Flutter's channel to Dart: logs each call.
+package io.flutter.plugin.common;
+
+import android.util.Log;
+
+public class MethodChannel {
+    private final String name;
+
+    public MethodChannel(Object messenger, String name) {
+        this.name = name;
+    }
+
+    public void invokeMethod(String method, Object arguments) {
+        Log.i("MethodChannel", name + " " + method + " " + arguments);
+    }
+}
