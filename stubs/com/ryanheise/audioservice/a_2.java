@@ -1,4 +1,4 @@
-// Stands in for audio_service: the engine it shares with the activity.
+// Stands in for audio_service.
 package com.ryanheise.audioservice;
 
 import android.content.Context;

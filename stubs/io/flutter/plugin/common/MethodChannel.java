@@ -1,4 +1,4 @@
-// Stands in for Flutter's channel to Dart: logs each call.
+// Stands in for Flutter's channel to Dart.
 package io.flutter.plugin.common;
 
 import android.util.Log;
