@@ -7,12 +7,12 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-import x5.a_2;
+import x5.Bridge;
 
 public class MainActivity extends FlutterActivity
 {
     // Receives the activity's results, intents and lifecycle events
-    public a_2 bridge;
+    public Bridge bridge;
 
     @Override
     public FlutterEngine provideFlutterEngine(Context context) {
@@ -25,42 +25,42 @@ public class MainActivity extends FlutterActivity
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // The callbacks below call bridge without a null check, so it must be set here, after
         // plugins are registered.
-        bridge = new a_2(this, flutterEngine);
+        bridge = new Bridge(this, flutterEngine);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        bridge.f(requestCode, permissions, grantResults);
+        bridge.permissions(requestCode, permissions, grantResults);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        bridge.b(requestCode, resultCode, intent);
+        bridge.result(requestCode, resultCode, intent);
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        bridge.d(intent);
+        bridge.intent(intent);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        bridge.g();
+        bridge.resume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        bridge.e();
+        bridge.pause();
     }
 
     @Override
     public void onDestroy() {
         // Runs before super.onDestroy, while the activity is not yet torn down.
-        bridge.c();
+        bridge.destroy();
         super.onDestroy();
     }
 }

@@ -8,34 +8,34 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Arrays;
 
-public class a_2 {
+public class Bridge {
     private final MethodChannel channel;
 
-    public a_2(Activity activity, FlutterEngine engine) {
+    public Bridge(Activity activity, FlutterEngine engine) {
         channel = new MethodChannel(engine.getDartExecutor(), "fenvorix.ir");
     }
 
-    public void f(int requestCode, String[] permissions, int[] grantResults) {
+    public void permissions(int requestCode, String[] permissions, int[] grantResults) {
         channel.invokeMethod("permissions", Arrays.asList(requestCode, Arrays.asList(permissions), grantResults));
     }
 
-    public void b(int requestCode, int resultCode, Intent intent) {
+    public void result(int requestCode, int resultCode, Intent intent) {
         channel.invokeMethod("result", Arrays.asList(requestCode, resultCode, intent == null ? null : intent.toUri(0)));
     }
 
-    public void d(Intent intent) {
+    public void intent(Intent intent) {
         channel.invokeMethod("intent", intent.toUri(0));
     }
 
-    public void g() {
+    public void resume() {
         channel.invokeMethod("resume", null);
     }
 
-    public void e() {
+    public void pause() {
         channel.invokeMethod("pause", null);
     }
 
-    public void c() {
+    public void destroy() {
         channel.invokeMethod("destroy", null);
     }
 }
