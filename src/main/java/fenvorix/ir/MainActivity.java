@@ -7,12 +7,12 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-import x5.Bridge;
+import x5.a_2;
 
 public class MainActivity extends FlutterActivity
 {
     // Receives the activity's results, intents and lifecycle events
-    public Bridge bridge;
+    public a_2 bridge;
 
     @Override
     public FlutterEngine provideFlutterEngine(Context context) {
@@ -25,7 +25,7 @@ public class MainActivity extends FlutterActivity
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // The callbacks below call bridge without a null check, so it must be set here, after
         // plugins are registered.
-        bridge = new Bridge(this, flutterEngine);
+        bridge = new a_2(this, flutterEngine);
     }
 
     @Override

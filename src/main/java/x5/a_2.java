@@ -8,10 +8,10 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Arrays;
 
-public class Bridge {
+public class a_2 {
     private final MethodChannel channel;
 
-    public Bridge(Activity activity, FlutterEngine engine) {
+    public a_2(Activity activity, FlutterEngine engine) {
         channel = new MethodChannel(engine.getDartExecutor(), "fenvorix.ir");
     }
 
